@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.7.10's interface of the same name.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
