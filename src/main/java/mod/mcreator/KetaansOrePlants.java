@@ -218,6 +218,7 @@ public class KetaansOrePlants implements IFuelHandler, IWorldGenerator {
 		// Both GUI callbacks return null for every ID, so no screen or container opens through
 		// this handler.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerKetaansOrePlants());
 		ironOrePlant.load();
 		goldOrePlant.load();
 		redstoneOrePlant.load();
