@@ -70,6 +70,11 @@ public class Item {
 		return 0;
 	}
 
+	/** As the host does by default: registers the item's texture name. */
+	public void registerIcons(IIconRegister register) {
+		itemIcon = register.func_94245_a(textureName);
+	}
+
 	@Override
 	public String toString() {
 		return unlocalizedName;

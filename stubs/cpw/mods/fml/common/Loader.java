@@ -13,10 +13,13 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 
 public class Loader {
 	public final Object mod;
+	public final TextureMap blockTextures = new TextureMap("textures/blocks");
+	public final TextureMap itemTextures = new TextureMap("textures/items");
 
 	private Loader(Object mod) {
 		this.mod = mod;
@@ -24,7 +27,8 @@ public class Loader {
 
 	/**
 	 * Creates the @Mod class, fills its @Mod.Instance field and its @SidedProxy field with the
-	 * class named for the side, then runs pre-init, init and server starting.
+	 * class named for the side, then runs pre-init, init and server starting. On the client every
+	 * registered block and item then registers its icons.
 	 */
 	public static Loader load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
@@ -39,6 +43,12 @@ public class Loader {
 		loader.fire(new FMLPreInitializationEvent());
 		loader.fire(new FMLInitializationEvent());
 		loader.fire(new FMLServerStartingEvent());
+		if (side == Side.CLIENT) {
+			for (int id : Block.field_149771_c.ids())
+				Block.field_149771_c.byId(id).func_149651_a(loader.blockTextures);
+			for (int id : Item.field_150901_e.ids())
+				Item.field_150901_e.byId(id).registerIcons(loader.itemTextures);
+		}
 		return loader;
 	}
 
@@ -50,7 +60,7 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load("mod.mcreator.KetaansOrePlants", Side.CLIENT);
+		Loader loader = load("mod.mcreator.KetaansOrePlants", Side.CLIENT);
 		for (int id : Block.field_149771_c.ids())
 			System.out.println("block " + id + " " + Block.field_149771_c.name(id));
 		for (int id : Item.field_150901_e.ids())
@@ -60,5 +70,6 @@ public class Loader {
 			for (int row = 0; row < 3; row++)
 				System.out.println("  " + Arrays.asList(Arrays.copyOfRange(recipe.grid, row * 3, row * 3 + 3)));
 		}
+		System.out.println("missing textures: " + loader.blockTextures.missing + " " + loader.itemTextures.missing);
 	}
 }
