@@ -2,6 +2,7 @@
 // block updates that run as time passes.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -10,11 +11,14 @@ import java.util.PriorityQueue;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random rand = new Random();
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final PriorityQueue<Update> updates = new PriorityQueue<Update>();
@@ -53,6 +57,26 @@ public class World implements IBlockAccess {
 	/** The block at a position; null where there is none. */
 	public Block func_147439_a(int x, int y, int z) {
 		return blocks.get(at(x, y, z));
+	}
+
+	/** Whether a position holds air, which here is no block. */
+	public boolean func_147437_c(int x, int y, int z) {
+		return func_147439_a(x, y, z) == null;
+	}
+
+	/** The player nearest a point within a distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared < best) {
+				best = squared;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {

@@ -38,8 +38,9 @@ class Parts {
 
 	private static Loader client;
 
+	/** Loads it again where a test has loaded the mod since. */
 	static synchronized Loader client() throws Exception {
-		if (client == null)
+		if (client == null || client.mod != KetaansOrePlants.instance)
 			client = Loader.load(KetaansOrePlants.class.getName(), Side.CLIENT);
 		return client;
 	}

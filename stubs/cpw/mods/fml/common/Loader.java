@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 
@@ -26,12 +27,14 @@ public class Loader {
 	}
 
 	/**
+	 * Loading on the server side plays a dedicated server, where the client's classes are absent.
 	 * Creates the @Mod class, fills its @Mod.Instance field and its @SidedProxy field with the
 	 * class named for the side, then runs pre-init, init and server starting. On the client every
 	 * registered block and item then registers its icons.
 	 */
 	public static Loader load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
+		Minecraft.present = side == Side.CLIENT;
 		Loader loader = new Loader(modClass.newInstance());
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
