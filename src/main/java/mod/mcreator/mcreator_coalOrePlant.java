@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -75,11 +74,12 @@ public class mcreator_coalOrePlant {
 		}
 
 		/**
-		 * Stores the local player's facing as a value from 0 to 3 and schedules the first update.
+		 * Stores the nearest player's facing, the placer's, as a value from 0 to 3 and schedules the
+		 * first update.
 		 * Yaw 90 gives floor(1.5) & 3 = 1, and yaw -90 gives floor(-0.5) & 3 = 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D)) & 3;
@@ -95,9 +95,9 @@ public class mcreator_coalOrePlant {
 
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// about a 1% chance to grow coal ore on top of the plant
-			if (Math.random() * 100.0D <= 1.0D)
+			if (Math.random() * 100.0D <= 1.0D && world.func_147437_c(x, y + 1, z))
 				world.func_147465_d(x, y + 1, z, Blocks.field_150365_q, 0, 2);
 			// Rescheduling after every check keeps the growth cycle going. Without it the block
 			// checks once and stops.

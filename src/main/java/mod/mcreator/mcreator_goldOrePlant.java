@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -59,7 +58,7 @@ public class mcreator_goldOrePlant {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 		    
 		    if (entity != null && world != null) {
 		        // Scales field_70177_z so that every 90 units make one step, e.g. 270 * 4 / 360 =
@@ -78,10 +77,10 @@ public class mcreator_goldOrePlant {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 		    // Math.random() * 100 lies in [0, 100), so this passes about 5 times in 100.
-		    // Blocks.field_150352_o goes directly above the plant.
-		    if (Math.random() * 100d <= 5D) {
+		    // Blocks.field_150352_o goes into the air directly above the plant.
+		    if (Math.random() * 100d <= 5D && world.func_147437_c(i, j + 1, k)) {
 				world.func_147465_d(i, j + 1, k, Blocks.field_150352_o, (int) 0, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

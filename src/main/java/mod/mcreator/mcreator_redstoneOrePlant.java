@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,7 +86,7 @@ public class mcreator_redstoneOrePlant {
 		 * func_149674_a.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// With no player, the metadata is left alone, but the update is still scheduled.
 			if (entity != null && world != null) {
 				// metadata holds the player's facing (0-3)
@@ -109,11 +108,11 @@ public class mcreator_redstoneOrePlant {
 		}
 		
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// small chance per tick to grow an ore block on top
-			if (Math.random() * 100 <= 5) {
+			if (Math.random() * 100 <= 5 && world.func_147437_c(x, y + 1, z)) {
 				// Math.random() * 100 lies in [0, 100), so the test passes about 5 times in 100.
-				// The block above is replaced whatever it holds.
+				// Only air above is grown into; any other block there stays.
 				world.func_147465_d(x, (y + 1), z, Blocks.field_150450_ax, 0, 2);
 			}
 			// Reschedules on every call, so the roll repeats every 10 for as long as the block

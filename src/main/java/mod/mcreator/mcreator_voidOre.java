@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -107,12 +106,12 @@ public class mcreator_voidOre
 		}
 		
 		/**
-		 * The player comes from the client Minecraft instance. When the player or the world is
+		 * The player is the one nearest the block, its placer. When the player or the world is
 		 * null, the metadata write is skipped but the tick is still scheduled.
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if ((entity != null) && (world != null))
 			{
 				// store the player's horizontal facing (0-3) as metadata

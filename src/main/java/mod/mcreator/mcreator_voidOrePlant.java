@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -113,7 +112,7 @@ public class mcreator_voidOrePlant
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if ((entity != null) && (world != null))
 			{
 				// store the player's horizontal facing (0-3) as metadata
@@ -154,12 +153,12 @@ public class mcreator_voidOrePlant
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// 5% chance per tick to grow void ore on top
-			if (Math.random() * 100D <= 5D)
+			if (Math.random() * 100D <= 5D && world.func_147437_c(i, j + 1, k))
 			{
 				// Math.random() lies in [0, 1), so the test passes for draws up to 0.05, about one
-				// call in twenty. Whatever sits above is overwritten without a check.
+				// call in twenty. Only air above is grown into; any other block there stays.
 				world.func_147465_d(i, j + 1, k, mcreator_voidOre.block, 0, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -23,7 +22,7 @@ public class PlantingTest {
 		for (Parts part : Parts.all()) {
 			World world = new World(0);
 			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.field_73010_i.add(player);
 			ItemStack seeds = new ItemStack(part.seed, 2);
 			player.field_71071_by.mainInventory[0] = seeds;
 			world.func_147465_d(0, 64, 0, part.plantedOn(), 0, 2);
@@ -41,6 +40,5 @@ public class PlantingTest {
 			part.seed.func_77624_a(seeds, player, tooltip, false);
 			assertEquals(Arrays.asList("Planted on " + part.ground), tooltip);
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 }
