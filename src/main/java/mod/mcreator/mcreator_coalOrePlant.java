@@ -81,8 +81,8 @@ public class mcreator_coalOrePlant {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
-						* 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z
+						* 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -138,7 +138,7 @@ public class mcreator_coalOrePlant {
 
 		public int func_149738_a(World world) {
 			// Used as the delay every time this block schedules its next update.
-			return (int) (50000);
+			return 50000;
 		}
 
 		public int func_149745_a(Random random) {
@@ -154,8 +154,7 @@ public class mcreator_coalOrePlant {
 			.func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a((float) (0), (float) (0), (float) (0),
-				(float) (1), (float) (1), (float) (1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers the block under the fixed numeric id 182 together with its name.
 		Block.field_149771_c.func_148756_a(182, "CoalOrePlant", block);
 		block.setHarvestLevel("axe", 0);

@@ -22,7 +22,7 @@ public class mcreator_diamondSeed {
 	    // Edge cells 1, 3, 5 and 7 take Blocks.field_150484_ah and the centre takes
 	    // Items.field_151079_bi. X has no key entry, so the four corners stay empty. The output is
 	    // one seed.
-	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150484_ah, 1) });
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Blocks.field_150484_ah, 1) });
 	}
 	
 	static class ItemdiamondSeed extends Item {
@@ -58,11 +58,11 @@ public class mcreator_diamondSeed {
 	        // Plants only when the clicked block is Blocks.field_150482_ag.
 	        // mcreator_diamondOrePlant.block goes at j + 1, the position directly above it.
 	        if (world.func_147439_a(i, j, k) == Blocks.field_150482_ag) {
-	            world.func_147465_d(i, j + 1, k, mcreator_diamondOrePlant.block, (int) 0, 2);
+	            world.func_147465_d(i, j + 1, k, mcreator_diamondOrePlant.block, 0, 2);
 	        }
 	        // instanceof is false only for a null player.
 	        if (entityplayer instanceof EntityPlayer) {
-	            ((EntityPlayer) (entityplayer)).field_71071_by.func_146026_a(mcreator_diamondSeed.block);
+	            entityplayer.field_71071_by.func_146026_a(mcreator_diamondSeed.block);
 	        }
 	        return true;
 	    }

@@ -63,7 +63,7 @@ public class mcreator_goldOrePlant {
 		    if (entity != null && world != null) {
 		        // Scales field_70177_z so that every 90 units make one step, e.g. 270 * 4 / 360 =
 		        // 3. The & 3 keeps the result in 0..3 even for negatives, since -1 & 3 is 3.
-		        int le = (int)MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		        
 		        world.func_72921_c(i, j, k, le, 2);
 		    }
@@ -81,7 +81,7 @@ public class mcreator_goldOrePlant {
 		    // Math.random() * 100 lies in [0, 100), so this passes about 5 times in 100.
 		    // Blocks.field_150352_o goes into the air directly above the plant.
 		    if (Math.random() * 100d <= 5D && world.func_147437_c(i, j + 1, k)) {
-				world.func_147465_d(i, j + 1, k, Blocks.field_150352_o, (int) 0, 2);
+				world.func_147465_d(i, j + 1, k, Blocks.field_150352_o, 0, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

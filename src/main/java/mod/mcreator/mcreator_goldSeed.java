@@ -33,9 +33,9 @@ public class mcreator_goldSeed {
 	public void load(){
 		// Crafts one seed. Slots 1, 3, 5 and 7 (the edges of the plus shape) each take the same
 		// block, and the center slot 4 takes the item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-		new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150340_R, (int) (1))});
+		new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150340_R, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '7', new ItemStack(Blocks.field_150340_R, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
@@ -88,7 +88,7 @@ public class mcreator_goldSeed {
 			}
 			// entity is already typed EntityPlayer, so this test only filters out null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_goldSeed.block);
+				entity.field_71071_by.func_146026_a(mcreator_goldSeed.block);
 			}
 			return true;
 		}

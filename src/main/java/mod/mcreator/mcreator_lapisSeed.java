@@ -33,7 +33,7 @@ public class mcreator_lapisSeed {
 	public void load(){
 		// Crafts one seed. Slots 1, 3, 5 and 7 (the edges of the plus shape) each take the same
 		// block, and the center slot 4 takes the item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150368_y, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150368_y, 1), '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Blocks.field_150368_y, 1), '7', new ItemStack(Blocks.field_150368_y, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
@@ -86,7 +86,7 @@ public class mcreator_lapisSeed {
 			}
 			// entity is already typed EntityPlayer, so this test only filters out null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lapisSeed.block);
+				entity.field_71071_by.func_146026_a(mcreator_lapisSeed.block);
 			}
 			return true;
 		}

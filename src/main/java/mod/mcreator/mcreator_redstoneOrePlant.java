@@ -90,7 +90,7 @@ public class mcreator_redstoneOrePlant {
 			// With no player, the metadata is left alone, but the update is still scheduled.
 			if (entity != null && world != null) {
 				// metadata holds the player's facing (0-3)
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D);
 				// Rounds the yaw to the nearest quarter turn, and & 3 folds it into 0-3. For
 				// example, yaw 350 gives floor(4.39) = 4, which becomes 0, and yaw -90 gives
 				// floor(-0.5) = -1, which becomes 3.

@@ -26,8 +26,8 @@ public class mcreator_redstoneSeed
 	{
 		// Keys 1, 3, 5 and 7 all use the same block and key 4 uses an item; the recipe yields one
 		// seed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3', new ItemStack( Blocks.field_150451_bX, (int) (1)), '4', new ItemStack( Items.field_151079_bi, (int) (1)), '5', new ItemStack( Blocks.field_150451_bX, (int) (1)), '7', new ItemStack( Blocks.field_150451_bX, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3', new ItemStack( Blocks.field_150451_bX, 1), '4', new ItemStack( Items.field_151079_bi, 1), '5', new ItemStack( Blocks.field_150451_bX, 1), '7', new ItemStack( Blocks.field_150451_bX, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

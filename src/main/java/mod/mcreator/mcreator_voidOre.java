@@ -115,7 +115,7 @@ public class mcreator_voidOre
 			if ((entity != null) && (world != null))
 			{
 				// store the player's horizontal facing (0-3) as metadata
-				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 above keeps the result in 0 to 3 even for negative input: -1 & 3 is 3
 				// and 4 & 3 is 0.
 				world.func_72921_c(i, j, k, facing, 2);

@@ -116,7 +116,7 @@ public class mcreator_voidOrePlant
 			if ((entity != null) && (world != null))
 			{
 				// store the player's horizontal facing (0-3) as metadata
-				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
