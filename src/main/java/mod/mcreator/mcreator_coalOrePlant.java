@@ -95,7 +95,6 @@ public class mcreator_coalOrePlant {
 
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// about a 1% chance to grow coal ore on top of the plant
 			if (Math.random() * 100.0D <= 1.0D && world.func_147437_c(x, y + 1, z))
 				world.func_147465_d(x, y + 1, z, Blocks.field_150365_q, 0, 2);

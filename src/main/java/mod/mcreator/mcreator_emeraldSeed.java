@@ -54,7 +54,6 @@ public class mcreator_emeraldSeed {
 	    }
 	    
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-	        float f = 1;
 	        // Plants only when the clicked block is Blocks.field_150412_bA.
 	        // mcreator_emeraldOrePlant.block goes at j + 1, the position directly above it.
 	        if (world.func_147439_a(i, j, k) == Blocks.field_150412_bA) {

@@ -77,7 +77,6 @@ public class mcreator_goldOrePlant {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-		    EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 		    // Math.random() * 100 lies in [0, 100), so this passes about 5 times in 100.
 		    // Blocks.field_150352_o goes into the air directly above the plant.
 		    if (Math.random() * 100d <= 5D && world.func_147437_c(i, j + 1, k)) {

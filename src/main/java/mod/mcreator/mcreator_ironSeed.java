@@ -79,7 +79,6 @@ public class mcreator_ironSeed {
 		 * Always returns true, whether or not anything was planted.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float speed = 1.0F;
 			// planting only works on iron ore, the plant goes on top of it
 			if (world.func_147439_a(x, y, z) == Blocks.field_150366_p){
 				world.func_147465_d(x, (y + 1), z, mcreator_ironOrePlant.block, 0, 2);

@@ -108,7 +108,6 @@ public class mcreator_redstoneOrePlant {
 		}
 		
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// small chance per tick to grow an ore block on top
 			if (Math.random() * 100 <= 5 && world.func_147437_c(x, y + 1, z)) {
 				// Math.random() * 100 lies in [0, 100), so the test passes about 5 times in 100.

@@ -100,7 +100,6 @@ public class mcreator_redstoneSeed
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
 		{
-			float power = 1.0F;
 			// the plant only grows on top of redstone ore
 			if (world.func_147439_a(i, j, k) == Blocks.field_150439_ay)
 			{

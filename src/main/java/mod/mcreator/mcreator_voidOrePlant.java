@@ -153,7 +153,6 @@ public class mcreator_voidOrePlant
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// 5% chance per tick to grow void ore on top
 			if (Math.random() * 100D <= 5D && world.func_147437_c(i, j + 1, k))
 			{

@@ -78,7 +78,6 @@ public class mcreator_voidSeed {
 		 * Always returns true, whether or not anything was planted.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float speed = 1.0F;
 			// planting only works on void ore, the plant goes on top of it
 			if (world.func_147439_a(x, y, z) == mcreator_voidOre.block){
 				world.func_147465_d(x, (y + 1), z, mcreator_voidOrePlant.block, 0, 2);
