@@ -61,8 +61,8 @@ public class mcreator_coalOrePlant {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -81,9 +81,9 @@ public class mcreator_coalOrePlant {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -105,11 +105,11 @@ public class mcreator_coalOrePlant {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3. Any side outside 0 to 5 falls back to gor.
+			// Sides 4 and 5 map to st4 and st3. Any side outside 0 to 5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
@@ -118,13 +118,13 @@ public class mcreator_coalOrePlant {
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("CoalOrePlant");
-			this.dol = reg.func_94245_a("TopPlant");
+			this.bottomIcon = reg.func_94245_a("CoalOrePlant");
+			this.topIcon = reg.func_94245_a("TopPlant");
 			this.st1 = reg.func_94245_a("CoalOrePlant");
 			this.st2 = reg.func_94245_a("CoalOrePlant");
 			this.st3 = reg.func_94245_a("CoalOrePlant");

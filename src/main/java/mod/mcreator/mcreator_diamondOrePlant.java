@@ -46,8 +46,8 @@ public class mcreator_diamondOrePlant {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -63,16 +63,16 @@ public class mcreator_diamondOrePlant {
 		    if (entity != null && world != null) {
 		        // Scales field_70177_z so that every 90 units make one step, e.g. 90 * 4 / 360 =
 		        // 1. The & 3 keeps the result in 0..3 even for negatives, since -1 & 3 is 3.
-		        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+		        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		        
-		        world.func_72921_c(i, j, k, le, 2);
+		        world.func_72921_c(i, j, k, facing, 2);
 		    }
 			// This runs even when the guard above fails. func_149674_a ends with the same call,
 			// passing func_149738_a's value of 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess i, int x, int y, int z, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
@@ -88,27 +88,27 @@ public class mcreator_diamondOrePlant {
 		@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
 				return st2;
 			// Sides 4 and 5 read st4 and st3, and look alike only while both hold the same image.
-			// Any side outside 0..5 falls back to gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			if (side == 4)
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister iconRegister) {
 			// Sides 0 and 1 share TopPlant, and sides 2 to 5 share DiamondOrePlant.
-			gor = iconRegister.func_94245_a("TopPlant");
-			dol = iconRegister.func_94245_a("TopPlant");
+			bottomIcon = iconRegister.func_94245_a("TopPlant");
+			topIcon = iconRegister.func_94245_a("TopPlant");
 			st1 = iconRegister.func_94245_a("DiamondOrePlant");
 			st2 = iconRegister.func_94245_a("DiamondOrePlant");
 			st3 = iconRegister.func_94245_a("DiamondOrePlant");

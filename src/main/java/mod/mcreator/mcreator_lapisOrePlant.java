@@ -65,8 +65,8 @@ public class mcreator_lapisOrePlant {
 		int a5 = 0;
 		int a6 = 0;
 		java.util.Random field_149942_b = new java.util.Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -135,10 +135,10 @@ public class mcreator_lapisOrePlant {
 		
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
 				return this.st1;
@@ -152,16 +152,16 @@ public class mcreator_lapisOrePlant {
 			if (side == 5) {
 				return this.st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
 		public void func_149651_a(IIconRegister reg) {
-			// Unlike the other plants, gor loads "LapisOrePlant" and only dol loads "TopPlant", so
-			// sides 0 and 1 differ.
-			this.gor = reg.func_94245_a("LapisOrePlant");
-			this.dol = reg.func_94245_a("TopPlant");
+			// Unlike the other plants, bottomIcon loads "LapisOrePlant" and only topIcon loads
+			// "TopPlant", so sides 0 and 1 differ.
+			this.bottomIcon = reg.func_94245_a("LapisOrePlant");
+			this.topIcon = reg.func_94245_a("TopPlant");
 			this.st1 = reg.func_94245_a("LapisOrePlant");
 			this.st2 = reg.func_94245_a("LapisOrePlant");
 			this.st3 = reg.func_94245_a("LapisOrePlant");

@@ -65,8 +65,8 @@ public class mcreator_redstoneOrePlant {
 		int a5 = 0;
 		int a6 = 0;
 		java.util.Random field_149942_b = new java.util.Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -138,10 +138,10 @@ public class mcreator_redstoneOrePlant {
 		
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
 				return this.st1;
@@ -155,15 +155,15 @@ public class mcreator_redstoneOrePlant {
 			if (side == 5) {
 				return this.st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
 		public void func_149651_a(IIconRegister reg) {
-			// gor and dol both load "TopPlant", the name also given to func_149658_d.
-			this.gor = reg.func_94245_a("TopPlant");
-			this.dol = reg.func_94245_a("TopPlant");
+			// bottomIcon and topIcon both load "TopPlant", the name also given to func_149658_d.
+			this.bottomIcon = reg.func_94245_a("TopPlant");
+			this.topIcon = reg.func_94245_a("TopPlant");
 			this.st1 = reg.func_94245_a("RedstoneOrePlant");
 			this.st2 = reg.func_94245_a("RedstoneOrePlant");
 			this.st3 = reg.func_94245_a("RedstoneOrePlant");

@@ -86,9 +86,9 @@ public class mcreator_voidOre
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 		
-		IIcon dol = null;
+		IIcon topIcon = null;
 		
 		IIcon st1 = null;
 		
@@ -146,14 +146,14 @@ public class mcreator_voidOre
 		public IIcon func_149691_a(int side, int meta)
 		{
 			// Sides 4 and 5 map to st4 and st3, in that order; any side outside 0 to 5 falls back
-			// to gor.
+			// to bottomIcon.
 			if (side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2)
 			{
@@ -171,7 +171,7 @@ public class mcreator_voidOre
 			{
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -179,8 +179,8 @@ public class mcreator_voidOre
 		{
 			// All six icons load the same name, so every face shows one texture whatever the side
 			// mapping above.
-			this.gor = par1IconRegister.func_94245_a("VoidOre");
-			this.dol = par1IconRegister.func_94245_a("VoidOre");
+			this.bottomIcon = par1IconRegister.func_94245_a("VoidOre");
+			this.topIcon = par1IconRegister.func_94245_a("VoidOre");
 			this.st1 = par1IconRegister.func_94245_a("VoidOre");
 			this.st2 = par1IconRegister.func_94245_a("VoidOre");
 			this.st3 = par1IconRegister.func_94245_a("VoidOre");

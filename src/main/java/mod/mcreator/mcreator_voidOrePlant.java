@@ -87,9 +87,9 @@ public class mcreator_voidOrePlant
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 		
-		IIcon dol = null;
+		IIcon topIcon = null;
 		
 		IIcon st1 = null;
 		
@@ -168,11 +168,11 @@ public class mcreator_voidOrePlant
 		{
 			if (side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2)
 			{
@@ -190,16 +190,16 @@ public class mcreator_voidOrePlant
 			{
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			this.gor = par1IconRegister.func_94245_a("VoidOrePlant");
-			// Only side 1, through dol, uses the TopPlant texture; all other faces use
+			this.bottomIcon = par1IconRegister.func_94245_a("VoidOrePlant");
+			// Only side 1, through topIcon, uses the TopPlant texture; all other faces use
 			// VoidOrePlant.
-			this.dol = par1IconRegister.func_94245_a("TopPlant");
+			this.topIcon = par1IconRegister.func_94245_a("TopPlant");
 			this.st1 = par1IconRegister.func_94245_a("VoidOrePlant");
 			this.st2 = par1IconRegister.func_94245_a("VoidOrePlant");
 			this.st3 = par1IconRegister.func_94245_a("VoidOrePlant");
